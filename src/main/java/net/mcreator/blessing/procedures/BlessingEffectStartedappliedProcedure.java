@@ -9,6 +9,6 @@ public class BlessingEffectStartedappliedProcedure {
 			return;
 		// Only players are changed; every other entity returns with no effect.
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((int) (20));
+			_player.m_36324_().m_38705_(20);
 	}
 }
